@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,7 +21,7 @@ import java.util.List;
 import ads.AdHelper;
 import helpers.DatabaseHelper;
 
-public class Recipie_list extends androidx.appcompat.app.d_2 {
+public class Recipie_list extends AppCompatActivity {
 
     private ArrayList<String> recipeNames; // To store recipe names
     RecyclerView recipeGrid;
@@ -72,7 +73,7 @@ public class Recipie_list extends androidx.appcompat.app.d_2 {
         Bundle extras = getIntent().getExtras();
         // getInt yields 0 when the key is absent.
         position = extras.getInt("position");
-        M().u(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
         Bundle params = new Bundle();
         params.putString("npa", "1");
         arrayResId = arrayResIds[position];
@@ -86,11 +87,11 @@ public class Recipie_list extends androidx.appcompat.app.d_2 {
         recipeGrid=findViewById(R.id.mainicon);
         GridLayoutManager layoutManager = new GridLayoutManager(this,2);
         // Type 0 items return 2 on this 2-column grid, so they fill a whole row.
-        layoutManager.g3(new GridLayoutManager.c_2() {
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
-            public int f(int position) {
+            public int getSpanSize(int position) {
                 // Items with view type 0 span both columns, all others span one
-                return adapter.g(position) == 0 ? 2 : 1;
+                return adapter.getItemViewType(position) == 0 ? 2 : 1;
             }
         });
         recipeGrid.setLayoutManager(layoutManager);
@@ -99,8 +100,8 @@ public class Recipie_list extends androidx.appcompat.app.d_2 {
     }
 
 
-    public class RecipeAdapter extends RecyclerView.h_2<RecyclerView.f0_2> {
-        private androidx.appcompat.app.d_2 hostActivity;
+    public class RecipeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        private AppCompatActivity hostActivity;
         private final ArrayList<Object> items = new ArrayList<Object>();
         private List<RecipeItem> recipes;
         int clickCount;
@@ -111,7 +112,7 @@ public class Recipie_list extends androidx.appcompat.app.d_2 {
         }
 
         @Override
-        public int e() {
+        public int getItemCount() {
             if (items == null)
                 return 0;
             else
@@ -122,7 +123,7 @@ public class Recipie_list extends androidx.appcompat.app.d_2 {
          * Only positions 10, 21, 36, 45 and 70 give type 0; every other position gives 1.
          */
         @Override
-        public int g(int position) {
+        public int getItemViewType(int position) {
             // View type 0 at a few fixed positions
             if (position==10&&position != 0) {
                 return 0;
@@ -140,12 +141,12 @@ public class Recipie_list extends androidx.appcompat.app.d_2 {
         }
 
         @Override
-        public void l(RecyclerView.f0_2 holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
             if (holder instanceof RecipeViewHolder) {
-                ((RecipeViewHolder) holder).bind((RecipeItem) items.get(holder.k()));
+                ((RecipeViewHolder) holder).bind((RecipeItem) items.get(holder.getAdapterPosition()));
             }
-            holder.a.setOnClickListener(new View.OnClickListener() {
+            holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent i;
@@ -182,7 +183,7 @@ public class Recipie_list extends androidx.appcompat.app.d_2 {
         }
 
         @Override
-        public RecyclerView.f0_2 n(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view;
 
             // Both layouts must contain textView and imageView, since the holder looks up both
@@ -195,7 +196,7 @@ public class Recipie_list extends androidx.appcompat.app.d_2 {
             RecipeViewHolder holder = new RecipeViewHolder(view);
             return holder;
         }
-        class RecipeViewHolder extends RecyclerView.f0_2 {
+        class RecipeViewHolder extends RecyclerView.ViewHolder {
 
             public TextView titleView;
             ImageView imageView;
@@ -214,7 +215,7 @@ public class Recipie_list extends androidx.appcompat.app.d_2 {
              */
             public void bind(RecipeItem recipeItem) {
                 int i = recipes.indexOf(recipeItem);
-                Glide.with(a).load(recipeItem.getResourceId()).into(imageView);
+                Glide.with(itemView).load(recipeItem.getResourceId()).into(imageView);
                 titleView.setText(recipeItem.title);
             }
 

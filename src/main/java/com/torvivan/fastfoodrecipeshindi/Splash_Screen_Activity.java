@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
 
 import p8.j_2;
 
-import u8.e_2;
+import com.google.gson.Gson;
 
 public class Splash_Screen_Activity extends Activity {
 
@@ -61,7 +61,7 @@ public class Splash_Screen_Activity extends Activity {
      * shows them in a 4-column grid.
      */
     private void loadOtherApps(RecyclerView recyclerView) {
-        e_2 prefhelper = new e_2();
+        Gson prefhelper = new Gson();
 
         long lastSavedTime = prefs.getLong("saved_time", 0);
         long currentTime = new Date().getTime();
@@ -96,7 +96,7 @@ public class Splash_Screen_Activity extends Activity {
                 for (com.google.firebase.database.a_2 item_snapshot:snapshot.b()){
                     OtherApps otherApps1 = item_snapshot.e(OtherApps.class);
                     otherApps.add(otherApps1);
-                    String serializedData = prefhelper.k(otherApps);
+                    String serializedData = prefhelper.toJson(otherApps);
 
                     prefs.edit().putLong("saved_time", System.currentTimeMillis())
                             .putString("other_apps",serializedData).apply();

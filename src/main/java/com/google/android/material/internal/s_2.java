@@ -4,6 +4,9 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 
+import com.google.android.material.resources.TextAppearance;
+import com.google.android.material.resources.TextAppearanceFontCallback;
+
 import java.lang.ref.WeakReference;
 
 public class s_2 {
@@ -15,8 +18,8 @@ public class s_2 {
     * Flag 1 is Paint.ANTI_ALIAS_FLAG, so text drawn with this paint is anti-aliased.
     */
    private final TextPaint a = new TextPaint(1);
-   private final x5.f_2 b;
-   private x5.d_2 g;
+   private final TextAppearanceFontCallback b;
+   private TextAppearance g;
    /**
     * Starts dirty so the first call to g() measures instead of returning the zero defaults.
     */
@@ -37,9 +40,9 @@ public class s_2 {
 
    public s_2(b_2 host) {
       // Marks the cached metrics as stale and notifies the host once the font changes.
-      b = new x5.f_2() {
+      b = new TextAppearanceFontCallback() {
          @Override
-         public void a(int reason) {
+         public void onFontRetrievalFailed(int reason) {
             e = true;
             s_2.b_2 currentHost = f.get();
             if (currentHost != null) {
@@ -49,7 +52,7 @@ public class s_2 {
          }
 
          @Override
-         public void b(Typeface typeface, boolean ignore) {
+         public void onFontRetrieved(Typeface typeface, boolean ignore) {
             if (!ignore) {
                e = true;
                b_2 currentHost = f.get();
@@ -90,7 +93,7 @@ public class s_2 {
       e = false;
    }
 
-   public x5.d_2 e() {
+   public TextAppearance e() {
       return g;
    }
 
@@ -118,17 +121,17 @@ public class s_2 {
     * Passing the same instance is a no-op. Null clears the appearance but still notifies the host.
     * The host's drawable state is copied between o() and n().
     */
-   public void j(x5.d_2 appearance, Context context) {
+   public void j(TextAppearance appearance, Context context) {
       if (g != appearance) {
          g = appearance;
          if (appearance != null) {
-            appearance.o(context, a, b);
+            appearance.updateMeasureState(context, a, b);
             b_2 currentHost = f.get();
             if (currentHost != null) {
                a.drawableState = currentHost.getState();
             }
 
-            appearance.n(context, a, b);
+            appearance.updateDrawState(context, a, b);
             e = true;
          }
 
@@ -146,6 +149,6 @@ public class s_2 {
    }
    
    public void l(Context context) {
-        g.n(context, a, b);
+        g.updateDrawState(context, a, b);
     }
 }

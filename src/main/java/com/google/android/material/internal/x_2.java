@@ -11,13 +11,13 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
-import androidx.core.view.d4_2;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 public class x_2 {
    public static void b(View view, final x_2.c_2 listener) {
       // Captures the padding as it was when the listener is installed; b holds the top and d the
       // bottom.
-      final x_2.d_2 initialPadding = new x_2.d_2(ViewCompat.G(view), view.getPaddingTop(), ViewCompat.F(view), view.getPaddingBottom());
+      final x_2.d_2 initialPadding = new x_2.d_2(ViewCompat.getPaddingStart(view), view.getPaddingTop(), ViewCompat.getPaddingEnd(view), view.getPaddingBottom());
       ViewCompat.setOnApplyWindowInsetsListener(view, new OnApplyWindowInsetsListener() {
          @Override
          public WindowInsetsCompat onApplyWindowInsets(View insetView, WindowInsetsCompat insets) {
@@ -50,7 +50,7 @@ public class x_2 {
    }
 
    private static InputMethodManager e(View view) {
-      return androidx.core.content.ContextCompat.g(view.getContext(), InputMethodManager.class);
+      return androidx.core.content.ContextCompat.getSystemService(view.getContext(), InputMethodManager.class);
    }
 
    /**
@@ -61,7 +61,7 @@ public class x_2 {
       ViewParent parent = view.getParent();
 
       while (parent instanceof View) {
-         total += ViewCompat.w((View)parent);
+         total += ViewCompat.getElevation((View)parent);
          parent = parent.getParent();
       }
 
@@ -70,7 +70,7 @@ public class x_2 {
 
    public static boolean g(View view) {
       boolean result;
-      if (ViewCompat.B(view) == 1) {
+      if (ViewCompat.getLayoutDirection(view) == 1) {
          result = true;
       } else {
          result = false;
@@ -116,15 +116,15 @@ public class x_2 {
    }
 
    public static void j(final View view) {
-      if (ViewCompat.T(view)) {
-         ViewCompat.n0(view);
+      if (ViewCompat.isAttachedToWindow(view)) {
+         ViewCompat.requestApplyInsets(view);
       } else {
          view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View attachedView) {
                // The listener removes itself, so the deferred call happens on one attach only.
                view.removeOnAttachStateChangeListener(this);
-               ViewCompat.n0(view);
+               ViewCompat.requestApplyInsets(view);
             }
 
             @Override
@@ -149,9 +149,9 @@ public class x_2 {
       // The controller path returns early; InputMethodManager is used only when it is off or no
       // controller exists.
       if (useInsetsController) {
-         d4_2 controller = ViewCompat.L(view);
+         WindowInsetsControllerCompat controller = ViewCompat.getWindowInsetsController(view);
          if (controller != null) {
-            controller.c(WindowInsetsCompat.m_2.a());
+            controller.show(WindowInsetsCompat.Type.ime());
             return;
          }
       }
