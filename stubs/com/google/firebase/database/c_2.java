@@ -1,0 +1,42 @@
+// Stand-in (stubs/): the Firebase realtime database client, whose server can't be reached here.
+// The server is a JSON document: the file named by the system property firebase.database.file,
+// or else firebase-database.json beside these stand-ins.
+package com.google.firebase.database;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+
+public class c_2 {
+
+    public static final String FILE_SETTING = "firebase.database.file";
+    private static final String DEFAULT_DOCUMENT = "/firebase-database.json";
+    private static final c_2 INSTANCE = new c_2();
+
+    public static c_2 b() {
+        return INSTANCE;
+    }
+
+    public b_2 e(String path) {
+        return new b_2(path);
+    }
+
+    static JsonElement read() throws IOException {
+        String file = System.getProperty(FILE_SETTING);
+        InputStream in = file != null ? new FileInputStream(file)
+                : c_2.class.getResourceAsStream(DEFAULT_DOCUMENT);
+        if (in == null) {
+            throw new FileNotFoundException(DEFAULT_DOCUMENT);
+        }
+        try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader);
+        }
+    }
+}

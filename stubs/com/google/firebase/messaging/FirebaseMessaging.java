@@ -1,0 +1,36 @@
+// Stand-in (stubs/): Firebase Cloud Messaging, which no registry serves here and whose server
+// can't be reached. Topics are kept on this device; the token is made here once a process.
+package com.google.firebase.messaging;
+
+import android.util.Log;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.UUID;
+
+import g5.j_2;
+
+public class FirebaseMessaging {
+
+    private static final String TAG = "FirebaseMessaging";
+    private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
+
+    private final Set<String> topics = new LinkedHashSet<>();
+    private final String token = UUID.randomUUID().toString();
+
+    public static FirebaseMessaging m() {
+        return INSTANCE;
+    }
+
+    /** Subscribes this device to the topic. */
+    public j_2<Void> F(String topic) {
+        topics.add(topic);
+        Log.d(TAG, "Subscribed to topic " + topic);
+        return new j_2<>(null);
+    }
+
+    /** This device's registration token. */
+    public j_2<String> p() {
+        return new j_2<>(token);
+    }
+}
