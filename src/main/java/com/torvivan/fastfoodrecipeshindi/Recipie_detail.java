@@ -58,12 +58,12 @@ public class Recipie_detail extends AppCompatActivity {
     Animation rotateAnticlockwise;
     CollapsingToolbarLayout collapsingToolbar;
     /**
-     * This array is indexed by "position", so only 0 to 7 are valid. Any other value throws when
+     * This array is indexed by "position", so 0 to 8 are valid. Any other value throws when
      * the image array is picked.
      */
     Integer[] imageArrays = {
             R.array.first,  R.array.second,R.array.third,R.array.forth, R.array.fifth,
-            R.array.six,R.array.seven, R.array.eight
+            R.array.six,R.array.seven, R.array.eight, R.array.einine
     };
 
     // Sets the collapsing title's font and colour through the layout's internal text helper.

@@ -58,11 +58,11 @@ public class Recipie_detail1 extends AppCompatActivity {
     Animation rotateAnticlockwise;
     CollapsingToolbarLayout collapsingToolbar;
     /**
-     * Indexed by "position", so only 0 to 7 select an image array. Any other value throws.
+     * Indexed by "position", so 0 to 8 select an image array. Any other value throws.
      */
     Integer[] imageArrays = {
             R.array.first,  R.array.second,R.array.third,R.array.forth, R.array.fifth,
-            R.array.six,R.array.seven, R.array.eight
+            R.array.six,R.array.seven, R.array.eight, R.array.einine
     };
 
     // Sets the collapsing title's font and colour through the layout's internal text helper.
