@@ -29,7 +29,7 @@ public class Favourite_list extends AppCompatActivity {
     ArrayList<Integer> categoryIds = new ArrayList<Integer>();
     Integer[] categoryArrayIds = { R.array.first, R.array.second, R.array.third,
             R.array.forth, R.array.fifth, R.array.six, R.array.seven,
-            R.array.eight };
+            R.array.eight, R.array.einine };
 
     @Override
     public boolean onContextItemSelected(MenuItem item) {
@@ -81,8 +81,8 @@ public class Favourite_list extends AppCompatActivity {
                 intent.setClass(Favourite_list.this, Recipie_detail1.class);
                 // The three lists are indexed by grid position and must keep the same length and
                 // order.
-                intent.putExtra("lstpos", categoryIds.get(position));
-                intent.putExtra("position", recipePositions.get(position));
+                intent.putExtra("lstpos", recipePositions.get(position));
+                intent.putExtra("position", categoryIds.get(position));
                 intent.putExtra("lstval", recipeNames.get(position));
                 startActivity(intent);
 
