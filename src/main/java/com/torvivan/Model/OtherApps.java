@@ -1,0 +1,33 @@
+package com.torvivan.Model;
+
+/**
+ * One entry under the database's OtherApp node: the app's name, its icon address and its store
+ * link.
+ */
+public class OtherApps {
+
+    private String name;
+    private String icon;
+    private String link;
+
+    public OtherApps() {
+    }
+
+    public OtherApps(String name, String icon, String link) {
+        this.name = name;
+        this.icon = icon;
+        this.link = link;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public String getLink() {
+        return link;
+    }
+}

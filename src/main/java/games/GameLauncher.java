@@ -1,0 +1,36 @@
+package games;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Opens the splash banners' game pages in the browser. The Gamezop page address comes from
+ * remote config; the Quereka quiz page is fixed.
+ */
+public final class GameLauncher {
+
+    static final String GAMEZOP_URL_KEY = "FastFoodHindi_Gamezop_Url";
+    static final String QUEREKA_URL = "https://www.quereka.com/";
+
+    private static String gamezopUrl;
+
+    private GameLauncher() {
+    }
+
+    public static void init(Activity activity) {
+        gamezopUrl = com.google.firebase.remoteconfig.a_2.d().f(GAMEZOP_URL_KEY);
+    }
+
+    public static void openGamezop(Activity activity) {
+        open(activity, gamezopUrl);
+    }
+
+    public static void openQuereka(Activity activity) {
+        open(activity, QUEREKA_URL);
+    }
+
+    private static void open(Activity activity, String url) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+}
