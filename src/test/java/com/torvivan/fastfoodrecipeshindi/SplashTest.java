@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,7 +58,7 @@ public class SplashTest {
     }
 
     @Test
-    public void otherAppsAreShownInOrderCachedAndOpenTheirLink() {
+    public void otherAppsAreShownInOrderCachedAndOpenTheirLink() throws Exception {
         long before = System.currentTimeMillis();
         Splash_Screen_Activity splash = start();
         RecyclerView rv = splash.findViewById(R.id.rv);
@@ -71,6 +73,13 @@ public class SplashTest {
         for (int i = 0; i < names.length; i++) {
             assertEquals(names[i], ((TextView) rv.getChildAt(i).findViewById(R.id.textView)).getText().toString());
         }
+        // The first app's icon address names recipe_cat4, the green placeholder.
+        ImageView icon = rv.getChildAt(0).findViewById(R.id.imageView);
+        for (int i = 0; i < 50 && ((BitmapDrawable) icon.getDrawable()).getBitmap().getPixel(1, 1) != 0xFF43A047; i++) {
+            shadowOf(getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(0xFF43A047, ((BitmapDrawable) icon.getDrawable()).getBitmap().getPixel(1, 1));
         SharedPreferences prefs = splash.getSharedPreferences("other_apps_data", Context.MODE_PRIVATE);
         assertTrue(prefs.getLong("saved_time", 0) >= before);
         String cached = prefs.getString("other_apps", "");
