@@ -10,15 +10,6 @@ public class OtherApps {
     private String icon;
     private String link;
 
-    public OtherApps() {
-    }
-
-    public OtherApps(String name, String icon, String link) {
-        this.name = name;
-        this.icon = icon;
-        this.link = link;
-    }
-
     public String getName() {
         return name;
     }
