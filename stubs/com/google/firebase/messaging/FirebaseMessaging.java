@@ -1,11 +1,9 @@
 // Stand-in (stubs/): Firebase Cloud Messaging, which no registry serves here and whose server
-// can't be reached. Topics are kept on this device; the token is made here once a process.
+// can't be reached. A subscription is logged; the token is made here once a process.
 package com.google.firebase.messaging;
 
 import android.util.Log;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
 import java.util.UUID;
 
 import g5.j_2;
@@ -15,7 +13,6 @@ public class FirebaseMessaging {
     private static final String TAG = "FirebaseMessaging";
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
 
-    private final Set<String> topics = new LinkedHashSet<>();
     private final String token = UUID.randomUUID().toString();
 
     public static FirebaseMessaging m() {
@@ -24,7 +21,6 @@ public class FirebaseMessaging {
 
     /** Subscribes this device to the topic. */
     public j_2<Void> F(String topic) {
-        topics.add(topic);
         Log.d(TAG, "Subscribed to topic " + topic);
         return new j_2<>(null);
     }

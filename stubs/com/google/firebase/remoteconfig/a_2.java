@@ -27,14 +27,13 @@ public class a_2 {
     private static final a_2 INSTANCE = new a_2();
 
     private final Map<String, String> defaults = new HashMap<>();
-    private j_2 settings;
 
     public static a_2 d() {
         return INSTANCE;
     }
 
+    /** The stand-in fetches nothing, so it has no settings to apply. */
     public void i(j_2 settings) {
-        this.settings = settings;
     }
 
     /** Loads the defaults from an XML resource of entry elements, each with a key and a value. */
