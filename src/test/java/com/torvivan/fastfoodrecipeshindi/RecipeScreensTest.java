@@ -140,6 +140,8 @@ public class RecipeScreensTest {
         Recipie_detail screen = detail(Recipie_detail.class, 1, 1);
         View share = screen.findViewById(R.id.share);
         View fav = screen.findViewById(R.id.fav);
+        assertEquals(View.INVISIBLE, share.getVisibility());
+        assertEquals(View.INVISIBLE, fav.getVisibility());
 
         screen.findViewById(R.id.fab).performClick();
         assertTrue(screen.isMenuOpen);
