@@ -120,11 +120,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                 // Every third tap shows an interstitial instead of opening the list, if one is ready.
                 if (clickCount == 3) {
+                    // The counter is cleared on every third tap; when no ad is loaded, the tap
+                    // opens the list.
+                    clickCount = 0;
                     if (InterstitialLoader.isLoaded()) {
                         InterstitialLoader.show();
-                        // The counter is cleared only after an ad is shown. When none is loaded on
-                        // the third tap, the tap opens the list and counting continues past three.
-                        clickCount = 0;
                         return;
                     } else {
                         intent = new Intent(MainActivity.this, Recipie_list.class);

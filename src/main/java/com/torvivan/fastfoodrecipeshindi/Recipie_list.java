@@ -151,13 +151,13 @@ public class Recipie_list extends AppCompatActivity {
                 public void onClick(View v) {
                     Intent i;
 
-                    // Counts taps across all items of this adapter. On the fifth tap a ready ad is
-                    // shown instead of the detail screen, and the count resets only then.
+                    // Counts taps across all items of this adapter. On the fifth tap the count
+                    // resets and a ready ad is shown instead of the detail screen.
                     clickCount++;
            if (clickCount == 5) {
+               clickCount=0;
                if (AdHelper.isReady()) {
                    AdHelper.show();
-                   clickCount=0;
                } else {
                    i = new Intent();
                    i.setClass(Recipie_list.this, Recipie_detail.class);
