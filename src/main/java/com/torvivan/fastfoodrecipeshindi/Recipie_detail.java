@@ -124,6 +124,7 @@ public class Recipie_detail extends AppCompatActivity {
         getSupportActionBar().setTitle(Html.fromHtml("<font color='#FFFFFF'>" + titles.get(listPosition) + "</font>"));
         recipeImage = findViewById(R.id.image);
         recipeImage.setImageDrawable(images.getDrawable(listPosition));
+        images.recycle();
         ingredientsText = findViewById(R.id.txtsahity);
         ingredientsText.setText(ingredients.get(listPosition));
         methodText = findViewById(R.id.txtkruti);
