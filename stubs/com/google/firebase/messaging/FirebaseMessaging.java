@@ -4,9 +4,10 @@ package com.google.firebase.messaging;
 
 import android.util.Log;
 
-import java.util.UUID;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
-import g5.j_2;
+import java.util.UUID;
 
 public class FirebaseMessaging {
 
@@ -15,18 +16,18 @@ public class FirebaseMessaging {
 
     private final String token = UUID.randomUUID().toString();
 
-    public static FirebaseMessaging m() {
+    public static FirebaseMessaging getInstance() {
         return INSTANCE;
     }
 
     /** Subscribes this device to the topic. */
-    public j_2<Void> F(String topic) {
+    public Task<Void> subscribeToTopic(String topic) {
         Log.d(TAG, "Subscribed to topic " + topic);
-        return new j_2<>(null);
+        return Tasks.forResult(null);
     }
 
     /** This device's registration token. */
-    public j_2<String> p() {
-        return new j_2<>(token);
+    public Task<String> getToken() {
+        return Tasks.forResult(token);
     }
 }

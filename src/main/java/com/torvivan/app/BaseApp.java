@@ -3,12 +3,11 @@ package com.torvivan.app;
 import android.app.Application;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.lazygeniouz.aoa.AppOpenAdManager;
 
 import e9.a_2;
-
-import g5.j_2;
 
 import g9.b_2;
 
@@ -18,12 +17,12 @@ import p9.d_2;
 
 public class BaseApp extends Application {
 
-    private static void logToken(j_2 task) {
-        f_2.d("FirebaseMessaging Token: " + task.m());
+    private static void logToken(Task<String> task) {
+        f_2.d("FirebaseMessaging Token: " + task.getResult());
     }
     
     private static void fetchFcmToken() {
-        FirebaseMessaging.m().p().b(task -> logToken(task));
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> logToken(task));
     }
     
     @Override
@@ -31,7 +30,7 @@ public class BaseApp extends Application {
         super.onCreate();
         
         // Topic subscription is repeated on every process start.
-        FirebaseMessaging.m().F("FastFoodHindiRecipes");
+        FirebaseMessaging.getInstance().subscribeToTopic("FastFoodHindiRecipes");
         
         d_2.i(this);
         MobileAds.a(this);
