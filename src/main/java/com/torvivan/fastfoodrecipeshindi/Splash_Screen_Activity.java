@@ -18,11 +18,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
-import com.google.firebase.database.b_2;
-import com.google.firebase.database.c_2;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 import com.torvivan.Model.OtherApps;
-
-import f7.h_2;
 
 import games.GameLauncher;
 
@@ -44,7 +45,7 @@ public class Splash_Screen_Activity extends Activity {
 
     List<OtherApps> otherApps=new ArrayList<>();
     private SharedPreferences prefs;
-    b_2 dbRef;
+    DatabaseReference dbRef;
 
     RecyclerView recyclerView;
 
@@ -78,23 +79,23 @@ public class Splash_Screen_Activity extends Activity {
         this.recyclerView=findViewById(R.id.rv);
         this.recyclerView.setLayoutManager(new GridLayoutManager(this,4));
         this.recyclerView.setHasFixedSize(true);
-        dbRef = c_2.b().e("/FastFoodHindiRecipes/OtherApp");
+        dbRef = FirebaseDatabase.getInstance().getReference("/FastFoodHindiRecipes/OtherApp");
 
-        dbRef.b(new h_2() {
+        dbRef.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
-            public void a(f7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
                 // On failure the error is only logged and the list keeps whatever it already had.
-                System.out.println("Failed to load Data." + error.g());
+                System.out.println("Failed to load Data." + error.getMessage());
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
 
                 // Storage and adapter are rewritten after each child, so they hold the full list
                 // only after the last iteration.
-                for (com.google.firebase.database.a_2 item_snapshot:snapshot.b()){
-                    OtherApps otherApps1 = item_snapshot.e(OtherApps.class);
+                for (DataSnapshot item_snapshot:snapshot.getChildren()){
+                    OtherApps otherApps1 = item_snapshot.getValue(OtherApps.class);
                     otherApps.add(otherApps1);
                     String serializedData = prefhelper.toJson(otherApps);
 

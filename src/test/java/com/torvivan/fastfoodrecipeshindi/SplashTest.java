@@ -36,7 +36,7 @@ public class SplashTest {
 
     @After
     public void clearSettings() {
-        System.clearProperty(com.google.firebase.database.c_2.FILE_SETTING);
+        System.clearProperty(com.google.firebase.database.FirebaseDatabase.FILE_SETTING);
         System.clearProperty(com.google.firebase.remoteconfig.a_2.FILE_SETTING);
     }
 
@@ -94,7 +94,7 @@ public class SplashTest {
 
     @Test
     public void aDatabaseReadFailureIsLoggedAndTheSplashStaysUp() {
-        System.setProperty(com.google.firebase.database.c_2.FILE_SETTING, "/nonexistent/database.json");
+        System.setProperty(com.google.firebase.database.FirebaseDatabase.FILE_SETTING, "/nonexistent/database.json");
         PrintStream out = System.out;
         ByteArrayOutputStream captured = new ByteArrayOutputStream();
         System.setOut(new PrintStream(captured, true));

@@ -14,24 +14,24 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 
-public class c_2 {
+public class FirebaseDatabase {
 
     public static final String FILE_SETTING = "firebase.database.file";
     private static final String DEFAULT_DOCUMENT = "/firebase-database.json";
-    private static final c_2 INSTANCE = new c_2();
+    private static final FirebaseDatabase INSTANCE = new FirebaseDatabase();
 
-    public static c_2 b() {
+    public static FirebaseDatabase getInstance() {
         return INSTANCE;
     }
 
-    public b_2 e(String path) {
-        return new b_2(path);
+    public DatabaseReference getReference(String path) {
+        return new DatabaseReference(path);
     }
 
     static JsonElement read() throws IOException {
         String file = System.getProperty(FILE_SETTING);
         InputStream in = file != null ? new FileInputStream(file)
-                : c_2.class.getResourceAsStream(DEFAULT_DOCUMENT);
+                : FirebaseDatabase.class.getResourceAsStream(DEFAULT_DOCUMENT);
         if (in == null) {
             throw new FileNotFoundException(DEFAULT_DOCUMENT);
         }

@@ -8,31 +8,31 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public class a_2 {
+public class DataSnapshot {
 
     private final JsonElement node;
 
-    a_2(JsonElement node) {
+    DataSnapshot(JsonElement node) {
         this.node = node;
     }
 
     /** The node's children, in their order in the document. */
-    public Iterable<a_2> b() {
-        List<a_2> children = new ArrayList<>();
+    public Iterable<DataSnapshot> getChildren() {
+        List<DataSnapshot> children = new ArrayList<>();
         if (node.isJsonObject()) {
             for (Map.Entry<String, JsonElement> child : node.getAsJsonObject().entrySet()) {
-                children.add(new a_2(child.getValue()));
+                children.add(new DataSnapshot(child.getValue()));
             }
         } else if (node.isJsonArray()) {
             for (JsonElement child : node.getAsJsonArray()) {
-                children.add(new a_2(child));
+                children.add(new DataSnapshot(child));
             }
         }
         return children;
     }
 
     /** The node mapped to the class, field by field. */
-    public <T> T e(Class<T> type) {
+    public <T> T getValue(Class<T> type) {
         return new Gson().fromJson(node, type);
     }
 }
