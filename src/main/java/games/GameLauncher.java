@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
 /**
  * Opens the splash banners' game pages in the browser. The Gamezop page address comes from
  * remote config; the Quereka quiz page is fixed.
@@ -19,7 +21,7 @@ public final class GameLauncher {
     }
 
     public static void init(Activity activity) {
-        gamezopUrl = com.google.firebase.remoteconfig.a_2.d().f(GAMEZOP_URL_KEY);
+        gamezopUrl = FirebaseRemoteConfig.getInstance().getString(GAMEZOP_URL_KEY);
     }
 
     public static void openGamezop(Activity activity) {

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.lazygeniouz.aoa.AppOpenAdManager;
 
@@ -12,8 +13,6 @@ import e9.a_2;
 import g9.b_2;
 
 import l9.f_2;
-
-import p9.d_2;
 
 public class BaseApp extends Application {
 
@@ -32,7 +31,7 @@ public class BaseApp extends Application {
         // Topic subscription is repeated on every process start.
         FirebaseMessaging.getInstance().subscribeToTopic("FastFoodHindiRecipes");
         
-        d_2.i(this);
+        FirebaseApp.initializeApp(this);
         MobileAds.a(this);
         
         j3.f_2 adRequest = new j3.f_2.a_2().c();

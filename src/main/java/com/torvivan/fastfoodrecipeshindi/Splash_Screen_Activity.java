@@ -23,6 +23,8 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.torvivan.Model.OtherApps;
 
 import games.GameLauncher;
@@ -34,8 +36,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
-
-import p8.j_2;
 
 import com.google.gson.Gson;
 
@@ -49,7 +49,7 @@ public class Splash_Screen_Activity extends Activity {
 
     RecyclerView recyclerView;
 
-    com.google.firebase.remoteconfig.a_2 remoteConfig = com.google.firebase.remoteconfig.a_2.d();
+    FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
 
    MaterialCardView gamezopCard;
 
@@ -116,10 +116,10 @@ public class Splash_Screen_Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // gamezop codes
-        j_2 configSettings = new j_2.b_2()
-                .c();
-        remoteConfig.i(configSettings);
-        remoteConfig.k( R.xml.remote_config_defaults);
+        FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder()
+                .build();
+        remoteConfig.setConfigSettingsAsync(configSettings);
+        remoteConfig.setDefaultsAsync( R.xml.remote_config_defaults);
 
 
         // Set before setContentView so the first layout pass is full screen.
@@ -168,7 +168,7 @@ public class Splash_Screen_Activity extends Activity {
         TextView textPlaceholder =findViewById(R.id.textPlaceholder);
         ImageView adsimage = findViewById(R.id.adsimage);
 
-        String remoteSample = remoteConfig.f("FastFoodHindi_Gamezop_Url");
+        String remoteSample = remoteConfig.getString("FastFoodHindi_Gamezop_Url");
         System.out.println("value recieved  ok " + remoteSample + " ");
 
 
@@ -179,7 +179,7 @@ public class Splash_Screen_Activity extends Activity {
 
         Random rand = new Random();
 
-        if (remoteConfig.c("FastFoodHindi_Gamezop") == true) {
+        if (remoteConfig.getBoolean("FastFoodHindi_Gamezop") == true) {
 
             GameLauncher.init(this);
 

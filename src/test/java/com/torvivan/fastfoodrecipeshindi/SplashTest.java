@@ -37,7 +37,7 @@ public class SplashTest {
     @After
     public void clearSettings() {
         System.clearProperty(com.google.firebase.database.FirebaseDatabase.FILE_SETTING);
-        System.clearProperty(com.google.firebase.remoteconfig.a_2.FILE_SETTING);
+        System.clearProperty(com.google.firebase.remoteconfig.FirebaseRemoteConfig.FILE_SETTING);
     }
 
     private static Splash_Screen_Activity start() {
@@ -114,7 +114,7 @@ public class SplashTest {
         File config = File.createTempFile("remote-config", ".json");
         config.deleteOnExit();
         Files.write(config.toPath(), "{\"FastFoodHindi_Gamezop\": \"true\"}".getBytes("UTF-8"));
-        System.setProperty(com.google.firebase.remoteconfig.a_2.FILE_SETTING, config.getPath());
+        System.setProperty(com.google.firebase.remoteconfig.FirebaseRemoteConfig.FILE_SETTING, config.getPath());
 
         Set<String> opened = new HashSet<>();
         for (int i = 0; i < 60 && opened.size() < 2; i++) {

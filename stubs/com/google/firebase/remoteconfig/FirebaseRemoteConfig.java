@@ -1,11 +1,12 @@
 // Stand-in (stubs/): Firebase Remote Config, whose server can't be reached here. Defaults come
-// from the app's XML resource (read through the context that p9.d_2 keeps); the server's values
-// come from the JSON object in the file named by the system property firebase.remoteconfig.file,
+// from the app's XML resource (read through the context that FirebaseApp keeps); the server's
+// values come from the JSON object in the file named by the system property firebase.remoteconfig.file,
 // when set, and override the defaults.
 package com.google.firebase.remoteconfig;
 
 import android.content.res.XmlResourceParser;
 
+import com.google.firebase.FirebaseApp;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -19,26 +20,25 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
-import p8.j_2;
-
-public class a_2 {
+public class FirebaseRemoteConfig {
 
     public static final String FILE_SETTING = "firebase.remoteconfig.file";
-    private static final a_2 INSTANCE = new a_2();
+    private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
 
     private final Map<String, String> defaults = new HashMap<>();
 
-    public static a_2 d() {
+    public static FirebaseRemoteConfig getInstance() {
         return INSTANCE;
     }
 
     /** The stand-in fetches nothing, so it has no settings to apply. */
-    public void i(j_2 settings) {
+    public void setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
     }
 
     /** Loads the defaults from an XML resource of entry elements, each with a key and a value. */
-    public void k(int xmlResId) {
-        try (XmlResourceParser parser = p9.d_2.a().getResources().getXml(xmlResId)) {
+    public void setDefaultsAsync(int xmlResId) {
+        try (XmlResourceParser parser = FirebaseApp.getInstance().getApplicationContext().getResources()
+                .getXml(xmlResId)) {
             String tag = null;
             String key = null;
             for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
@@ -58,7 +58,7 @@ public class a_2 {
     }
 
     /** The server's value for the key, else its default, else the empty string. */
-    public String f(String key) {
+    public String getString(String key) {
         JsonElement server = serverValues().get(key);
         if (server != null && !server.isJsonNull()) {
             return server.getAsString();
@@ -67,8 +67,8 @@ public class a_2 {
         return value != null ? value : "";
     }
 
-    public boolean c(String key) {
-        return Boolean.parseBoolean(f(key));
+    public boolean getBoolean(String key) {
+        return Boolean.parseBoolean(getString(key));
     }
 
     private static JsonObject serverValues() {
