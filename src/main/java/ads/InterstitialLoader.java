@@ -1,12 +1,13 @@
 package ads;
 
 import android.app.Activity;
+import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.torvivan.app.BaseApp;
 
 import java.lang.ref.WeakReference;
-
-import j3.f_2;
 
 /**
  * Holds the app's one interstitial, loaded for the screen that asked last. After a show it loads
@@ -24,7 +25,7 @@ public final class InterstitialLoader {
 
     static void load(Activity activity) {
         host = new WeakReference<>(activity);
-        InterstitialAd.load(activity, AD_UNIT_ID, new f_2.a_2().c(), new InterstitialAd.LoadCallback() {
+        InterstitialAd.load(activity, AD_UNIT_ID, new AdRequest.Builder().build(), new InterstitialAd.LoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
                 loadedAd = ad;
@@ -33,7 +34,7 @@ public final class InterstitialLoader {
             @Override
             public void onAdFailedToLoad(String message) {
                 loadedAd = null;
-                l9.f_2.d("Interstitial failed to load: " + message);
+                Log.d(BaseApp.TAG, "Interstitial failed to load: " + message);
             }
         });
     }

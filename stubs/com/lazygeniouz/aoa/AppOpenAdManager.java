@@ -1,28 +1,28 @@
-// Stand-in (stubs/): the app-open ad library. Ad services are not rebuilt here: g0() starts the
-// manager, which has no ad server to load from and so shows nothing.
+// Stand-in (stubs/): the app-open ad library. Ad services are not rebuilt here: loadAppOpenAd()
+// starts the manager, which has no ad server to load from and so shows nothing.
 package com.lazygeniouz.aoa;
 
 import android.app.Application;
 import android.util.Log;
 
-import e9.a_2;
+import com.lazygeniouz.aoa.configs.Configs;
 
 public class AppOpenAdManager {
 
     private final Application application;
-    private final a_2 configuration;
+    private final Configs configs;
 
-    private AppOpenAdManager(Application application, a_2 configuration) {
+    private AppOpenAdManager(Application application, Configs configs) {
         this.application = application;
-        this.configuration = configuration;
+        this.configs = configs;
     }
 
-    public static AppOpenAdManager d0(Application application, a_2 configuration) {
-        return new AppOpenAdManager(application, configuration);
+    public static AppOpenAdManager get(Application application, Configs configs) {
+        return new AppOpenAdManager(application, configs);
     }
 
-    public void g0() {
+    public void loadAppOpenAd() {
         Log.d("AppOpenAdManager", "Started for " + application.getPackageName()
-                + " with " + configuration.getAdUnitId());
+                + " with " + configs.getAdUnitId());
     }
 }

@@ -1,23 +1,26 @@
 package com.torvivan.app;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.lazygeniouz.aoa.AppOpenAdManager;
-
-import e9.a_2;
-
-import g9.b_2;
-
-import l9.f_2;
+import com.lazygeniouz.aoa.configs.Configs;
+import com.lazygeniouz.aoa.idelay.InitialDelay;
 
 public class BaseApp extends Application {
 
+    /** The app's logcat tag. */
+    public static final String TAG = "FastFoodHindi";
+
     private static void logToken(Task<String> task) {
-        f_2.d("FirebaseMessaging Token: " + task.getResult());
+        Log.d(TAG, "FirebaseMessaging Token: " + task.getResult());
     }
     
     private static void fetchFcmToken() {
@@ -32,11 +35,11 @@ public class BaseApp extends Application {
         FirebaseMessaging.getInstance().subscribeToTopic("FastFoodHindiRecipes");
         
         FirebaseApp.initializeApp(this);
-        MobileAds.a(this);
+        MobileAds.initialize(this);
         
-        j3.f_2 adRequest = new j3.f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The app-open ad is set up once per process with this request.
-        AppOpenAdManager.d0(this, new a_2(b_2.d, "/6499/example/app-open", adRequest)).g0();
-        f_2.e(() -> fetchFcmToken());
+        AppOpenAdManager.get(this, new Configs(InitialDelay.NONE, "/6499/example/app-open", adRequest)).loadAppOpenAd();
+        new Handler(Looper.getMainLooper()).post(() -> fetchFcmToken());
     }
 }

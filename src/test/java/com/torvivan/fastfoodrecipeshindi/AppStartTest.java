@@ -40,7 +40,7 @@ public class AppStartTest {
         assertTrue(logged("FirebaseMessaging", "Subscribed to topic FastFoodHindiRecipe"));
         assertTrue(logged("MobileAds", "Initialised for "));
         assertTrue(logged("AppOpenAdManager", "Started for "));
-        assertTrue(logged(l9.f_2.TAG, "FirebaseMessaging Token: "));
+        assertTrue(logged(BaseApp.TAG, "FirebaseMessaging Token: "));
     }
 
     @Test

@@ -10,7 +10,7 @@ public final class MobileAds {
     private MobileAds() {
     }
 
-    public static void a(Context context) {
+    public static void initialize(Context context) {
         Log.d("MobileAds", "Initialised for " + context.getPackageName());
     }
 }

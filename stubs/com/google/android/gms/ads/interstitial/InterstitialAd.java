@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import j3.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 public class InterstitialAd {
 
@@ -38,7 +38,7 @@ public class InterstitialAd {
         return shownCount;
     }
 
-    public static void load(Context context, String adUnitId, f_2 request, LoadCallback callback) {
+    public static void load(Context context, String adUnitId, AdRequest request, LoadCallback callback) {
         if (fill) {
             callback.onAdLoaded(new InterstitialAd(adUnitId));
         } else {
