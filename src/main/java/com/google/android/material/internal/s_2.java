@@ -11,42 +11,39 @@ import java.lang.ref.WeakReference;
 
 public class s_2 {
 
-   private float c;
-   private float d;
+   private float textWidth;
+   private float textHeight;
    
+   private final TextPaint textPaint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
+   private final TextAppearanceFontCallback fontCallback;
+   private TextAppearance textAppearance;
    /**
-    * Flag 1 is Paint.ANTI_ALIAS_FLAG, so text drawn with this paint is anti-aliased.
+    * Starts dirty so the first getTextWidth() measures instead of returning the zero defaults.
     */
-   private final TextPaint a = new TextPaint(1);
-   private final TextAppearanceFontCallback b;
-   private TextAppearance g;
-   /**
-    * Starts dirty so the first call to g() measures instead of returning the zero defaults.
-    */
-   private boolean e = true;
+   private boolean textSizeDirty = true;
    /**
     * Held weakly so this helper never keeps its host alive; get() yields null once the host is
     * collected.
     */
-   private WeakReference<b_2> f = new WeakReference<>(null);
+   private WeakReference<TextDrawableDelegate> delegate = new WeakReference<>(null);
 
-   public interface b_2 {
-      void a();
+   public interface TextDrawableDelegate {
+      void onTextSizeChange();
 
       int[] getState();
 
       boolean onStateChange(int[] state);
    }
 
-   public s_2(b_2 host) {
+   public s_2(TextDrawableDelegate host) {
       // Marks the cached metrics as stale and notifies the host once the font changes.
-      b = new TextAppearanceFontCallback() {
+      fontCallback = new TextAppearanceFontCallback() {
          @Override
          public void onFontRetrievalFailed(int reason) {
-            e = true;
-            s_2.b_2 currentHost = f.get();
+            textSizeDirty = true;
+            TextDrawableDelegate currentHost = delegate.get();
             if (currentHost != null) {
-               currentHost.a();
+               currentHost.onTextSizeChange();
             }
 
          }
@@ -54,101 +51,101 @@ public class s_2 {
          @Override
          public void onFontRetrieved(Typeface typeface, boolean ignore) {
             if (!ignore) {
-               e = true;
-               b_2 currentHost = f.get();
+               textSizeDirty = true;
+               TextDrawableDelegate currentHost = delegate.get();
                if (currentHost != null) {
-                  currentHost.a();
+                  currentHost.onTextSizeChange();
                }
             }
 
          }
       };
-      i(host);
+      setDelegate(host);
    }
 
    /**
     * Only null is checked on text; the value is the absolute ascent of the paint's current font.
     */
-   private float c(String text) {
+   private float calculateTextHeight(String text) {
       if (text == null) {
          return 0.0F;
       }
       else {
-         return Math.abs(a.getFontMetrics().ascent);
+         return Math.abs(textPaint.getFontMetrics().ascent);
       }
    }
 
-   private float d(CharSequence text) {
+   private float calculateTextWidth(CharSequence text) {
       if (text == null) {
          return 0.0F;
       }
       else {
-         return a.measureText(text, 0, text.length());
+         return textPaint.measureText(text, 0, text.length());
       }
    }
 
-   private void h(String text) {
-      c = d(text);
-      d = c(text);
-      e = false;
+   private void refreshTextDimens(String text) {
+      textWidth = calculateTextWidth(text);
+      textHeight = calculateTextHeight(text);
+      textSizeDirty = false;
    }
 
-   public TextAppearance e() {
-      return g;
+   public TextAppearance getTextAppearance() {
+      return textAppearance;
    }
 
-   public TextPaint f() {
-      return a;
+   public TextPaint getTextPaint() {
+      return textPaint;
    }
 
    /**
     * The cache is not keyed by text: while clean it returns the last width for any string.
     */
-   public float g(String text) {
-      if (!e) {
-         return c;
+   public float getTextWidth(String text) {
+      if (!textSizeDirty) {
+         return textWidth;
       } else {
-         h(text);
-         return c;
+         refreshTextDimens(text);
+         return textWidth;
       }
    }
 
-   public void i(b_2 host) {
-      f = new WeakReference<>(host);
+   public void setDelegate(TextDrawableDelegate host) {
+      delegate = new WeakReference<>(host);
    }
 
    /**
     * Passing the same instance is a no-op. Null clears the appearance but still notifies the host.
-    * The host's drawable state is copied between o() and n().
+    * The host's drawable state is copied between updateMeasureState() and updateDrawState().
     */
-   public void j(TextAppearance appearance, Context context) {
-      if (g != appearance) {
-         g = appearance;
+   public void setTextAppearance(TextAppearance appearance, Context context) {
+      if (textAppearance != appearance) {
+         textAppearance = appearance;
          if (appearance != null) {
-            appearance.updateMeasureState(context, a, b);
-            b_2 currentHost = f.get();
+            appearance.updateMeasureState(context, textPaint, fontCallback);
+            TextDrawableDelegate currentHost = delegate.get();
             if (currentHost != null) {
-               a.drawableState = currentHost.getState();
+               textPaint.drawableState = currentHost.getState();
             }
 
-            appearance.updateDrawState(context, a, b);
-            e = true;
+            appearance.updateDrawState(context, textPaint, fontCallback);
+            textSizeDirty = true;
          }
 
-         b_2 stateHost = f.get();
+         TextDrawableDelegate stateHost = delegate.get();
          if (stateHost != null) {
-            stateHost.a();
+            stateHost.onTextSizeChange();
             stateHost.onStateChange(stateHost.getState());
          }
 
       }
    }
 
-   public void k(boolean dirty) {
-      e = dirty;
+   public void setTextSizeDirty(boolean dirty) {
+      textSizeDirty = dirty;
    }
    
-   public void l(Context context) {
-        g.updateDrawState(context, a, b);
+   public void updateTextPaintDrawState(Context context) {
+        textAppearance.updateDrawState(context, textPaint, fontCallback);
     }
 }

@@ -8,55 +8,48 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 public class x_2 {
-   public static void b(View view, final x_2.c_2 listener) {
-      // Captures the padding as it was when the listener is installed; b holds the top and d the
-      // bottom.
-      final x_2.d_2 initialPadding = new x_2.d_2(ViewCompat.getPaddingStart(view), view.getPaddingTop(), ViewCompat.getPaddingEnd(view), view.getPaddingBottom());
-      ViewCompat.setOnApplyWindowInsetsListener(view, new OnApplyWindowInsetsListener() {
+   public static void doOnApplyWindowInsets(View view, final OnApplyWindowInsetsListener listener) {
+      // Captures the padding as it was when the listener is installed.
+      final RelativePadding initialPadding = new RelativePadding(ViewCompat.getPaddingStart(view), view.getPaddingTop(), ViewCompat.getPaddingEnd(view), view.getPaddingBottom());
+      ViewCompat.setOnApplyWindowInsetsListener(view, new androidx.core.view.OnApplyWindowInsetsListener() {
          @Override
          public WindowInsetsCompat onApplyWindowInsets(View insetView, WindowInsetsCompat insets) {
             // Each dispatch gets a fresh copy, so the listener can change it without altering the
             // saved baseline.
-            return listener.a(insetView, insets, new x_2.d_2(initialPadding));
+            return listener.onApplyWindowInsets(insetView, insets, new RelativePadding(initialPadding));
          }
       });
       // Runs now if attached, otherwise on first attach.
-      j(view);
+      requestApplyInsetsWhenAttached(view);
    }
 
-   public static float c(Context context, int dp) {
-      // Unit 1 is TypedValue.COMPLEX_UNIT_DIP; for example, 8 dp at density 2.0 gives 16.0.
-      return TypedValue.applyDimension(1, (float)dp, context.getResources().getDisplayMetrics());
+   public static float dpToPx(Context context, int dp) {
+      return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
    }
 
    /**
     * Returns null when there is no background or it is not a ColorDrawable.
     */
-   public static Integer d(View view) {
-      Integer color;
+   public static Integer getBackgroundColor(View view) {
       if (view.getBackground() instanceof ColorDrawable) {
-         color = Integer.valueOf(((ColorDrawable)view.getBackground()).getColor());
-      } else {
-         color = null;
+         return ((ColorDrawable)view.getBackground()).getColor();
       }
-
-      return color;
+      return null;
    }
 
-   private static InputMethodManager e(View view) {
+   private static InputMethodManager getInputMethodManager(View view) {
       return androidx.core.content.ContextCompat.getSystemService(view.getContext(), InputMethodManager.class);
    }
 
    /**
     * Sums the value over every View ancestor and stops at the first parent that is not a View.
     */
-   public static float f(View view) {
+   public static float getParentAbsoluteElevation(View view) {
       float total = 0.0F;
       ViewParent parent = view.getParent();
 
@@ -68,25 +61,14 @@ public class x_2 {
       return total;
    }
 
-   public static boolean g(View view) {
-      boolean result;
-      if (ViewCompat.getLayoutDirection(view) == 1) {
-         result = true;
-      } else {
-         result = false;
-      }
-
-      return result;
-   }
-
-   private static void h(View view, boolean useInsetsController) {
-      l(view, useInsetsController);
+   public static boolean isLayoutRtl(View view) {
+      return ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL;
    }
 
    /**
     * Unrecognised codes return defaultMode unchanged.
     */
-   public static PorterDuff.Mode i(int value, PorterDuff.Mode defaultMode) {
+   public static PorterDuff.Mode parseTintMode(int value, PorterDuff.Mode defaultMode) {
       switch(value) {
       case 3:
          defaultMode = PorterDuff.Mode.SRC_OVER;
@@ -115,7 +97,7 @@ public class x_2 {
       return defaultMode;
    }
 
-   public static void j(final View view) {
+   public static void requestApplyInsetsWhenAttached(final View view) {
       if (ViewCompat.isAttachedToWindow(view)) {
          ViewCompat.requestApplyInsets(view);
       } else {
@@ -134,18 +116,18 @@ public class x_2 {
       }
    }
 
-   public static void k(final View view, final boolean useInsetsController) {
+   public static void requestFocusAndShowKeyboard(final View view, final boolean useInsetsController) {
       view.requestFocus();
       // Focus is requested first, and the show call is posted so it runs after the current
       // message.
       view.post(new Runnable() {
          public void run() {
-            x_2.h(view, useInsetsController);
+            showKeyboard(view, useInsetsController);
          }
       });
    }
 
-   public static void l(View view, boolean useInsetsController) {
+   public static void showKeyboard(View view, boolean useInsetsController) {
       // The controller path returns early; InputMethodManager is used only when it is off or no
       // controller exists.
       if (useInsetsController) {
@@ -156,32 +138,31 @@ public class x_2 {
          }
       }
 
-      // Flag 1 is InputMethodManager.SHOW_IMPLICIT.
-      e(view).showSoftInput(view, 1);
+      getInputMethodManager(view).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
    }
 
-   public static class d_2 {
-      public int a;
-      public int b;
-      public int c;
-      public int d;
+   public static class RelativePadding {
+      public int start;
+      public int top;
+      public int end;
+      public int bottom;
 
-      public d_2(int first, int second, int third, int fourth) {
-         a = first;
-         b = second;
-         c = third;
-         d = fourth;
+      public RelativePadding(int start, int top, int end, int bottom) {
+         this.start = start;
+         this.top = top;
+         this.end = end;
+         this.bottom = bottom;
       }
 
-      public d_2(x_2.d_2 other) {
-         a = other.a;
-         b = other.b;
-         c = other.c;
-         d = other.d;
+      public RelativePadding(RelativePadding other) {
+         start = other.start;
+         top = other.top;
+         end = other.end;
+         bottom = other.bottom;
       }
    }
 
-   public interface c_2 {
-      WindowInsetsCompat a(View view, WindowInsetsCompat insets, x_2.d_2 padding);
+   public interface OnApplyWindowInsetsListener {
+      WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, RelativePadding padding);
    }
 }
