@@ -64,7 +64,7 @@ public class Favourite_list extends AppCompatActivity {
         recipePositions = database.getRecipePositions();
         categoryIds = database.getCategoryIds();
 
-        gridView = (GridView) findViewById(R.id.mainicon);
+        gridView = findViewById(R.id.mainicon);
 
         FavouriteAdapter adapter = new FavouriteAdapter(this, imageResIds,
                 recipeNames, categoryArrayIds, recipePositions, categoryIds);

@@ -105,7 +105,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         navigationView.setNavigationItemSelectedListener(this);
         categoryIcons = getResources().obtainTypedArray(R.array.nine);
 
-        gridView = (GridView) findViewById(R.id.mainicon);
+        gridView = findViewById(R.id.mainicon);
         CategoryAdapter adapter = new CategoryAdapter(this, categoryIcons, titles);
 
         gridView.setAdapter(adapter);

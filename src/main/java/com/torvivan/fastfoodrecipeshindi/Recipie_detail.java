@@ -71,13 +71,13 @@ public class Recipie_detail extends AppCompatActivity {
         // Private fields are read by name. If the material library has no such fields, the catch
         // keeps the default title style instead of crashing.
         try {
-            Field declaredField = collapsingToolbarLayout.getClass().getDeclaredField("mCollapsingTextHelper");
-            declaredField.setAccessible(true);
-            Object obj = declaredField.get(collapsingToolbarLayout);
-            Field declaredField2 = obj.getClass().getDeclaredField("mTextPaint");
-            declaredField2.setAccessible(true);
-            ((TextPaint) declaredField2.get(obj)).setTypeface(Typeface.createFromAsset(getAssets(), "Roboto-Bold.ttf"));
-            ((TextPaint) declaredField2.get(obj)).setColor(Color.WHITE);
+            Field textHelperField = collapsingToolbarLayout.getClass().getDeclaredField("mCollapsingTextHelper");
+            textHelperField.setAccessible(true);
+            Object textHelper = textHelperField.get(collapsingToolbarLayout);
+            Field textPaintField = textHelper.getClass().getDeclaredField("mTextPaint");
+            textPaintField.setAccessible(true);
+            ((TextPaint) textPaintField.get(textHelper)).setTypeface(Typeface.createFromAsset(getAssets(), "Roboto-Bold.ttf"));
+            ((TextPaint) textPaintField.get(textHelper)).setColor(Color.WHITE);
         } catch (Exception e) {
             // the default title style is kept when the internal fields are not available
         }
@@ -90,8 +90,7 @@ public class Recipie_detail extends AppCompatActivity {
 
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // -1 is 0xFFFFFFFF, which is opaque white and the same value as Color.WHITE.
-        toolbar.setTitleTextColor(-1);
+        toolbar.setTitleTextColor(Color.WHITE);
         // getExtras returns null when the intent carries no extras, so a launch without them fails
         // here. A missing int key reads as 0.
         Bundle extras = getIntent().getExtras();
@@ -106,7 +105,7 @@ public class Recipie_detail extends AppCompatActivity {
 
         favouriteHelper = new FavouriteHelper(this);
         favouriteState = favouriteHelper.getFavouriteState(position, listPosition);
-        collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.toolbar_layout);
+        collapsingToolbar = findViewById(R.id.toolbar_layout);
 
         // The recipe tables count categories from 1 while "position" counts from 0, so position 0
         // reads category 1.
@@ -209,7 +208,7 @@ public class Recipie_detail extends AppCompatActivity {
                 // value leaves storage unchanged, but the menu still toggles.
                 if (favouriteState == 1) {
                     favouriteButton.setImageResource(R.drawable.favorite);
-                    favouriteHelper.addFavourite(1, position, listPosition, (String) titles.get(listPosition));
+                    favouriteHelper.addFavourite(1, position, listPosition, titles.get(listPosition));
                     Toast.makeText(Recipie_detail.this, "Recipe is added to favourite", Toast.LENGTH_LONG).show();
                 } else if (favouriteState == 0) {
                     favouriteButton.setImageResource(R.drawable.favorite_notselect);

@@ -70,13 +70,13 @@ public class Recipie_detail1 extends AppCompatActivity {
         // Private fields are looked up by name. If they are absent, the exception is swallowed and
         // the title keeps its default font and colour.
         try {
-            Field declaredField = collapsingToolbarLayout.getClass().getDeclaredField("mCollapsingTextHelper");
-            declaredField.setAccessible(true);
-            Object obj = declaredField.get(collapsingToolbarLayout);
-            Field declaredField2 = obj.getClass().getDeclaredField("mTextPaint");
-            declaredField2.setAccessible(true);
-            ((TextPaint) declaredField2.get(obj)).setTypeface(Typeface.createFromAsset(getAssets(), "Roboto-Bold.ttf"));
-            ((TextPaint) declaredField2.get(obj)).setColor(Color.WHITE);
+            Field textHelperField = collapsingToolbarLayout.getClass().getDeclaredField("mCollapsingTextHelper");
+            textHelperField.setAccessible(true);
+            Object textHelper = textHelperField.get(collapsingToolbarLayout);
+            Field textPaintField = textHelper.getClass().getDeclaredField("mTextPaint");
+            textPaintField.setAccessible(true);
+            ((TextPaint) textPaintField.get(textHelper)).setTypeface(Typeface.createFromAsset(getAssets(), "Roboto-Bold.ttf"));
+            ((TextPaint) textPaintField.get(textHelper)).setColor(Color.WHITE);
         } catch (Exception e) {
             // the default title style is kept when the internal fields are not available
         }
@@ -89,8 +89,7 @@ public class Recipie_detail1 extends AppCompatActivity {
 
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // -1 is 0xFFFFFFFF, which is opaque white and equal to Color.WHITE.
-        toolbar.setTitleTextColor(-1);
+        toolbar.setTitleTextColor(Color.WHITE);
         // With no extras on the intent, getExtras returns null and this line fails. Absent int
         // keys read as 0.
         Bundle extras = getIntent().getExtras();
@@ -106,7 +105,7 @@ public class Recipie_detail1 extends AppCompatActivity {
 
         favouriteHelper = new FavouriteHelper(this);
         favouriteState = favouriteHelper.getFavouriteState(position, listPosition);
-        collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.toolbar_layout);
+        collapsingToolbar = findViewById(R.id.toolbar_layout);
 
         // The database numbers categories from 1, hence position + 1. For example, position 2
         // loads category 3.
@@ -209,7 +208,7 @@ public class Recipie_detail1 extends AppCompatActivity {
                 // stored data, though the menu still toggles.
                 if (favouriteState == 1) {
                     favouriteButton.setImageResource(R.drawable.favorite);
-                    favouriteHelper.addFavourite(1, position, listPosition, (String) titles.get(listPosition));
+                    favouriteHelper.addFavourite(1, position, listPosition, titles.get(listPosition));
                     Toast.makeText(Recipie_detail1.this, "Recipe is added to favourite", Toast.LENGTH_LONG).show();
                 } else if (favouriteState == 0) {
                     favouriteButton.setImageResource(R.drawable.favorite_notselect);

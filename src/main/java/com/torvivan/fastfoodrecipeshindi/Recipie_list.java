@@ -204,7 +204,7 @@ public class Recipie_list extends AppCompatActivity {
 
             public RecipeViewHolder(View itemView) {
                 super(itemView);
-                titleView = (TextView) itemView.findViewById(R.id.textView);
+                titleView = itemView.findViewById(R.id.textView);
                 imageView = itemView.findViewById(R.id.imageView);
 
             }

@@ -128,7 +128,7 @@ public class Splash_Screen_Activity extends Activity {
 
         setContentView(R.layout.activity_splash);
 
-        final Button ply = (Button) findViewById(R.id.ply);
+        final Button ply = findViewById(R.id.ply);
 
         // Must be assigned before loadOtherApps, which reads it later in this method.
         prefs = getSharedPreferences("other_apps_data", Context.MODE_PRIVATE);
