@@ -25,6 +25,7 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.gson.Gson;
 import com.torvivan.Model.OtherApps;
 
 import games.GameLauncher;
@@ -36,8 +37,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
-
-import com.google.gson.Gson;
 
 public class Splash_Screen_Activity extends Activity {
 
@@ -62,7 +61,7 @@ public class Splash_Screen_Activity extends Activity {
      * shows them in a 4-column grid.
      */
     private void loadOtherApps(RecyclerView recyclerView) {
-        Gson prefhelper = new Gson();
+        Gson gson = new Gson();
 
         long lastSavedTime = prefs.getLong("saved_time", 0);
         long currentTime = new Date().getTime();
@@ -97,7 +96,7 @@ public class Splash_Screen_Activity extends Activity {
                 for (DataSnapshot item_snapshot:snapshot.getChildren()){
                     OtherApps otherApps1 = item_snapshot.getValue(OtherApps.class);
                     otherApps.add(otherApps1);
-                    String serializedData = prefhelper.toJson(otherApps);
+                    String serializedData = gson.toJson(otherApps);
 
                     prefs.edit().putLong("saved_time", System.currentTimeMillis())
                             .putString("other_apps",serializedData).apply();
